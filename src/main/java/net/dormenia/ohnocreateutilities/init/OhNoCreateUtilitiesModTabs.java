@@ -3,7 +3,6 @@ package net.dormenia.ohnocreateutilities.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,13 +24,13 @@ public class OhNoCreateUtilitiesModTabs {
 		// Separate checks, so each item lands in exactly one tab; a tab matching none gets
 		// nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) OhNoCreateUtilitiesModItems.GLOW_INK_BUCKET.get());
+			tabData.m_246326_(OhNoCreateUtilitiesModItems.GLOW_INK_BUCKET.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) OhNoCreateUtilitiesModItems.VOLCANIC_ASH.get());
+			tabData.m_246326_(OhNoCreateUtilitiesModItems.VOLCANIC_ASH.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_((ItemLike) OhNoCreateUtilitiesModItems.COMPRESSED_COBBLESTONE.get());
+			tabData.m_246326_(OhNoCreateUtilitiesModItems.COMPRESSED_COBBLESTONE.get());
 		}
 	}
 }
