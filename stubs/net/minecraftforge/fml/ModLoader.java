@@ -42,11 +42,11 @@ public class ModLoader {
                     throw new IllegalStateException("mods.toml declares no mod " + modId);
                 }
                 modClass.loadClass().getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
-                for (ClassInfo info : scan.getClassesWithAnnotation(EventBusSubscriber.class)) {
-                    EventBusSubscriber on = info.loadClass().getAnnotation(EventBusSubscriber.class);
-                    if ((on.modid().isEmpty() || on.modid().equals(modId)) && List.of(on.value()).contains(dist)) {
-                        (on.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
-                    }
+            }
+            for (ClassInfo info : scan.getClassesWithAnnotation(EventBusSubscriber.class)) {
+                EventBusSubscriber on = info.loadClass().getAnnotation(EventBusSubscriber.class);
+                if ((on.modid().isEmpty() || declared.contains(on.modid())) && List.of(on.value()).contains(dist)) {
+                    (on.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
                 }
             }
         } catch (IOException | ReflectiveOperationException e) {
